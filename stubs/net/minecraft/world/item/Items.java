@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Items: the vanilla item that the mod reads.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42740_ = new ShieldItem(new Item.Properties()); // shield
+}

@@ -39,6 +39,7 @@ public abstract class PrateorArmorItem extends ArmorItem {
 
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		// Item's constructor calls this before parts is set, so the field is read only when asked.
 		consumer.accept(clientExtensions(() -> parts.get()));
 	}
 
